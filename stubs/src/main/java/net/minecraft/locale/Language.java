@@ -1,0 +1,27 @@
+package net.minecraft.locale;
+
+import java.util.Map;
+
+/**
+ * Stand-in for the game's Language: the translation table in use; a key it lacks shows as itself.
+ */
+public class Language {
+	private static Language instance = new Language(Map.of());
+	private final Map<String, String> storage;
+
+	public Language(Map<String, String> storage) {
+		this.storage = storage;
+	}
+
+	public static Language getInstance() {
+		return instance;
+	}
+
+	public static void inject(Language language) {
+		instance = language;
+	}
+
+	public String getOrDefault(String key) {
+		return storage.getOrDefault(key, key);
+	}
+}

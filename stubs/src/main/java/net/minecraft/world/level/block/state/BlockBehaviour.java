@@ -1,0 +1,29 @@
+package net.minecraft.world.level.block.state;
+
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Stand-in for the game's BlockBehaviour: as in 1.21.4, a block whose properties carry no id is
+ * refused. No world behaviour.
+ */
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) {
+		Objects.requireNonNull(properties.id, "Block id not set");
+	}
+
+	public static class Properties {
+		private ResourceKey<Block> id;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties setId(ResourceKey<Block> id) {
+			this.id = id;
+			return this;
+		}
+	}
+}
