@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -28,33 +26,33 @@ public class RalvavanModTabs {
 	 * the language files.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SOLOS_WEAPONS = REGISTRY.register("solos_weapons",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.ralvavan.solos_weapons")).icon(() -> new ItemStack((ItemLike) RalvavanModItems.EMERALDSWORD.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.ralvavan.solos_weapons")).icon(() -> new ItemStack(RalvavanModItems.EMERALDSWORD.get())).displayItems((parameters, tabData) -> {
 				// Entries appear in this order. Adding the same stack twice to one tab is rejected
 				// by the game.
-				tabData.accept((ItemLike) RalvavanModItems.EMERALDSWORD.get());
-				tabData.accept((ItemLike) RalvavanModItems.EMERALDSTICK.get());
-				tabData.accept((ItemLike) RalvavanModItems.LAPISSWORD.get());
-				tabData.accept((ItemLike) RalvavanModItems.RUBY_INGOT.get());
+				tabData.accept(RalvavanModItems.EMERALDSWORD.get());
+				tabData.accept(RalvavanModItems.EMERALDSTICK.get());
+				tabData.accept(RalvavanModItems.LAPISSWORD.get());
+				tabData.accept(RalvavanModItems.RUBY_INGOT.get());
 				// The ore is held as a block, so its item form is taken through asItem().
-				tabData.accept(((Block) RalvavanModBlocks.RUBY_ORE.get()).asItem());
-				tabData.accept((ItemLike) RalvavanModItems.RAW_RUBY.get());
-				tabData.accept((ItemLike) RalvavanModItems.RUBY_ARMOR_HELMET.get());
-				tabData.accept((ItemLike) RalvavanModItems.RUBY_ARMOR_CHESTPLATE.get());
-				tabData.accept((ItemLike) RalvavanModItems.RUBY_ARMOR_LEGGINGS.get());
-				tabData.accept((ItemLike) RalvavanModItems.RUBY_ARMOR_BOOTS.get());
-				tabData.accept((ItemLike) RalvavanModItems.RUBY_PICKAXE.get());
-				tabData.accept((ItemLike) RalvavanModItems.RUBY_AXE.get());
-				tabData.accept((ItemLike) RalvavanModItems.RUBY_SWORD.get());
-				tabData.accept((ItemLike) RalvavanModItems.RUBY_SHOVEL.get());
-				tabData.accept((ItemLike) RalvavanModItems.RUBY_HOE.get());
-				tabData.accept((ItemLike) RalvavanModItems.LAPIS_PICKAXE.get());
-				tabData.accept((ItemLike) RalvavanModItems.LAPIS_AXE.get());
-				tabData.accept((ItemLike) RalvavanModItems.LAPIS_SHOVEL.get());
-				tabData.accept((ItemLike) RalvavanModItems.LAPIS_HOE.get());
-				tabData.accept((ItemLike) RalvavanModItems.EMERALDS_PICKAXE.get());
-				tabData.accept((ItemLike) RalvavanModItems.EMERALDS_AXE.get());
-				tabData.accept((ItemLike) RalvavanModItems.EMERALDS_SHOVEL.get());
-				tabData.accept((ItemLike) RalvavanModItems.EMERALDS_HOE.get());
+				tabData.accept(RalvavanModBlocks.RUBY_ORE.get().asItem());
+				tabData.accept(RalvavanModItems.RAW_RUBY.get());
+				tabData.accept(RalvavanModItems.RUBY_ARMOR_HELMET.get());
+				tabData.accept(RalvavanModItems.RUBY_ARMOR_CHESTPLATE.get());
+				tabData.accept(RalvavanModItems.RUBY_ARMOR_LEGGINGS.get());
+				tabData.accept(RalvavanModItems.RUBY_ARMOR_BOOTS.get());
+				tabData.accept(RalvavanModItems.RUBY_PICKAXE.get());
+				tabData.accept(RalvavanModItems.RUBY_AXE.get());
+				tabData.accept(RalvavanModItems.RUBY_SWORD.get());
+				tabData.accept(RalvavanModItems.RUBY_SHOVEL.get());
+				tabData.accept(RalvavanModItems.RUBY_HOE.get());
+				tabData.accept(RalvavanModItems.LAPIS_PICKAXE.get());
+				tabData.accept(RalvavanModItems.LAPIS_AXE.get());
+				tabData.accept(RalvavanModItems.LAPIS_SHOVEL.get());
+				tabData.accept(RalvavanModItems.LAPIS_HOE.get());
+				tabData.accept(RalvavanModItems.EMERALDS_PICKAXE.get());
+				tabData.accept(RalvavanModItems.EMERALDS_AXE.get());
+				tabData.accept(RalvavanModItems.EMERALDS_SHOVEL.get());
+				tabData.accept(RalvavanModItems.EMERALDS_HOE.get());
 			}).withSearchBar().build());
 
 	/**
@@ -66,42 +64,42 @@ public class RalvavanModTabs {
 		// Keys are compared by identity, which relies on ResourceKey instances being interned. The
 		// event fires once per tab, so at most one branch runs.
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) RalvavanModItems.RUBY_INGOT.get());
-			tabData.accept((ItemLike) RalvavanModItems.RAW_RUBY.get());
+			tabData.accept(RalvavanModItems.RUBY_INGOT.get());
+			tabData.accept(RalvavanModItems.RAW_RUBY.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) RalvavanModBlocks.RUBY_ORE.get()).asItem());
+			tabData.accept(RalvavanModBlocks.RUBY_ORE.get().asItem());
 			// RUBY_BLOCK is offered only here, not in the mod's own tab.
-			tabData.accept(((Block) RalvavanModBlocks.RUBY_BLOCK.get()).asItem());
+			tabData.accept(RalvavanModBlocks.RUBY_BLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) RalvavanModItems.RUBY_PICKAXE.get());
-			tabData.accept((ItemLike) RalvavanModItems.RUBY_AXE.get());
-			tabData.accept((ItemLike) RalvavanModItems.RUBY_SHOVEL.get());
-			tabData.accept((ItemLike) RalvavanModItems.RUBY_HOE.get());
-			tabData.accept((ItemLike) RalvavanModItems.LAPIS_PICKAXE.get());
-			tabData.accept((ItemLike) RalvavanModItems.LAPIS_AXE.get());
-			tabData.accept((ItemLike) RalvavanModItems.LAPIS_SHOVEL.get());
-			tabData.accept((ItemLike) RalvavanModItems.LAPIS_HOE.get());
-			tabData.accept((ItemLike) RalvavanModItems.EMERALDS_PICKAXE.get());
-			tabData.accept((ItemLike) RalvavanModItems.EMERALDS_AXE.get());
-			tabData.accept((ItemLike) RalvavanModItems.EMERALDS_SHOVEL.get());
-			tabData.accept((ItemLike) RalvavanModItems.EMERALDS_HOE.get());
+			tabData.accept(RalvavanModItems.RUBY_PICKAXE.get());
+			tabData.accept(RalvavanModItems.RUBY_AXE.get());
+			tabData.accept(RalvavanModItems.RUBY_SHOVEL.get());
+			tabData.accept(RalvavanModItems.RUBY_HOE.get());
+			tabData.accept(RalvavanModItems.LAPIS_PICKAXE.get());
+			tabData.accept(RalvavanModItems.LAPIS_AXE.get());
+			tabData.accept(RalvavanModItems.LAPIS_SHOVEL.get());
+			tabData.accept(RalvavanModItems.LAPIS_HOE.get());
+			tabData.accept(RalvavanModItems.EMERALDS_PICKAXE.get());
+			tabData.accept(RalvavanModItems.EMERALDS_AXE.get());
+			tabData.accept(RalvavanModItems.EMERALDS_SHOVEL.get());
+			tabData.accept(RalvavanModItems.EMERALDS_HOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) RalvavanModItems.LAPISSWORD.get());
-			tabData.accept((ItemLike) RalvavanModItems.EMERALDSWORD.get());
-			tabData.accept((ItemLike) RalvavanModItems.RUBY_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) RalvavanModItems.RUBY_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) RalvavanModItems.RUBY_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) RalvavanModItems.RUBY_ARMOR_BOOTS.get());
-			tabData.accept((ItemLike) RalvavanModItems.RUBY_SWORD.get());
+			tabData.accept(RalvavanModItems.LAPISSWORD.get());
+			tabData.accept(RalvavanModItems.EMERALDSWORD.get());
+			tabData.accept(RalvavanModItems.RUBY_ARMOR_HELMET.get());
+			tabData.accept(RalvavanModItems.RUBY_ARMOR_CHESTPLATE.get());
+			tabData.accept(RalvavanModItems.RUBY_ARMOR_LEGGINGS.get());
+			tabData.accept(RalvavanModItems.RUBY_ARMOR_BOOTS.get());
+			tabData.accept(RalvavanModItems.RUBY_SWORD.get());
 			// The lapis and emeralds armor pieces are listed only in this vanilla tab.
-			tabData.accept((ItemLike) RalvavanModItems.LAPIS_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) RalvavanModItems.LAPIS_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) RalvavanModItems.LAPIS_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) RalvavanModItems.LAPIS_ARMOR_BOOTS.get());
-			tabData.accept((ItemLike) RalvavanModItems.EMERALDS_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) RalvavanModItems.EMERALDS_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) RalvavanModItems.EMERALDS_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) RalvavanModItems.EMERALDS_ARMOR_BOOTS.get());
+			tabData.accept(RalvavanModItems.LAPIS_ARMOR_HELMET.get());
+			tabData.accept(RalvavanModItems.LAPIS_ARMOR_CHESTPLATE.get());
+			tabData.accept(RalvavanModItems.LAPIS_ARMOR_LEGGINGS.get());
+			tabData.accept(RalvavanModItems.LAPIS_ARMOR_BOOTS.get());
+			tabData.accept(RalvavanModItems.EMERALDS_ARMOR_HELMET.get());
+			tabData.accept(RalvavanModItems.EMERALDS_ARMOR_CHESTPLATE.get());
+			tabData.accept(RalvavanModItems.EMERALDS_ARMOR_LEGGINGS.get());
+			tabData.accept(RalvavanModItems.EMERALDS_ARMOR_BOOTS.get());
 		}
 	}
 }

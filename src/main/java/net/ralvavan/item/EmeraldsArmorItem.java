@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -38,10 +37,10 @@ public abstract class EmeraldsArmorItem extends ArmorItem {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		// Helmet, chestplate and boots draw from layer 1, and only the leggings use layer 2.
-		event.registerItem(getClientExtensions(ResourceLocation.parse("ralvavan:textures/models/armor/emeralds_layer_1.png")), new Item[]{(Item) RalvavanModItems.EMERALDS_ARMOR_HELMET.get()});
-		event.registerItem(getClientExtensions(ResourceLocation.parse("ralvavan:textures/models/armor/emeralds_layer_1.png")), new Item[]{(Item) RalvavanModItems.EMERALDS_ARMOR_CHESTPLATE.get()});
-		event.registerItem(getClientExtensions(ResourceLocation.parse("ralvavan:textures/models/armor/emeralds_layer_2.png")), new Item[]{(Item) RalvavanModItems.EMERALDS_ARMOR_LEGGINGS.get()});
-		event.registerItem(getClientExtensions(ResourceLocation.parse("ralvavan:textures/models/armor/emeralds_layer_1.png")), new Item[]{(Item) RalvavanModItems.EMERALDS_ARMOR_BOOTS.get()});
+		event.registerItem(getClientExtensions(ResourceLocation.parse("ralvavan:textures/models/armor/emeralds_layer_1.png")), RalvavanModItems.EMERALDS_ARMOR_HELMET.get());
+		event.registerItem(getClientExtensions(ResourceLocation.parse("ralvavan:textures/models/armor/emeralds_layer_1.png")), RalvavanModItems.EMERALDS_ARMOR_CHESTPLATE.get());
+		event.registerItem(getClientExtensions(ResourceLocation.parse("ralvavan:textures/models/armor/emeralds_layer_2.png")), RalvavanModItems.EMERALDS_ARMOR_LEGGINGS.get());
+		event.registerItem(getClientExtensions(ResourceLocation.parse("ralvavan:textures/models/armor/emeralds_layer_1.png")), RalvavanModItems.EMERALDS_ARMOR_BOOTS.get());
 	}
 
 	/**

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -37,10 +36,10 @@ public abstract class LapisArmorItem extends ArmorItem {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		// Leggings take layer 2 and the other three pieces take layer 1.
-		event.registerItem(getClientExtensions(ResourceLocation.parse("ralvavan:textures/models/armor/lapis_layer_1.png")), new Item[]{(Item) RalvavanModItems.LAPIS_ARMOR_HELMET.get()});
-		event.registerItem(getClientExtensions(ResourceLocation.parse("ralvavan:textures/models/armor/lapis_layer_1.png")), new Item[]{(Item) RalvavanModItems.LAPIS_ARMOR_CHESTPLATE.get()});
-		event.registerItem(getClientExtensions(ResourceLocation.parse("ralvavan:textures/models/armor/lapis_layer_2.png")), new Item[]{(Item) RalvavanModItems.LAPIS_ARMOR_LEGGINGS.get()});
-		event.registerItem(getClientExtensions(ResourceLocation.parse("ralvavan:textures/models/armor/lapis_layer_1.png")), new Item[]{(Item) RalvavanModItems.LAPIS_ARMOR_BOOTS.get()});
+		event.registerItem(getClientExtensions(ResourceLocation.parse("ralvavan:textures/models/armor/lapis_layer_1.png")), RalvavanModItems.LAPIS_ARMOR_HELMET.get());
+		event.registerItem(getClientExtensions(ResourceLocation.parse("ralvavan:textures/models/armor/lapis_layer_1.png")), RalvavanModItems.LAPIS_ARMOR_CHESTPLATE.get());
+		event.registerItem(getClientExtensions(ResourceLocation.parse("ralvavan:textures/models/armor/lapis_layer_2.png")), RalvavanModItems.LAPIS_ARMOR_LEGGINGS.get());
+		event.registerItem(getClientExtensions(ResourceLocation.parse("ralvavan:textures/models/armor/lapis_layer_1.png")), RalvavanModItems.LAPIS_ARMOR_BOOTS.get());
 	}
 
 	/**
