@@ -50,7 +50,7 @@ public abstract class EmeraldsArmorItem extends ArmorItem {
 	private static IClientItemExtensions getClientExtensions(ResourceLocation modelTexture) {
 		return new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerType, ResourceLocation original) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return modelTexture;
 			}
 		};
